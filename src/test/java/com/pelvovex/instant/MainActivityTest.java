@@ -26,6 +26,10 @@ public class MainActivityTest {
         return Robolectric.setupActivity(MainActivity.class);
     }
 
+    private static RecyclerView recycler(MainActivity activity) {
+        return (RecyclerView) ((ViewGroup) activity.findViewById(R.id.main)).getChildAt(2);
+    }
+
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
@@ -37,8 +41,7 @@ public class MainActivityTest {
         assertEquals("help@changed.example", text(activity.findViewById(R.id.main), R.id.contact));
         ListView list = activity.findViewById(R.id.list);
         assertEquals("Morning Light", text(list.getChildAt(0), R.id.title));
-        RecyclerView recycler = (RecyclerView) ((ViewGroup) activity.findViewById(R.id.main)).getChildAt(2);
-        assertEquals("Blue Hour", text(recycler.getChildAt(2), R.id.artist));
+        assertEquals("Blue Hour", text(recycler(activity).getChildAt(2), R.id.artist));
     }
 
     @Test
@@ -53,7 +56,7 @@ public class MainActivityTest {
 
     @Test
     public void recyclerRowTapShowsTitleAfterRebind() {
-        RecyclerView recycler = (RecyclerView) ((ViewGroup) open().findViewById(R.id.main)).getChildAt(2);
+        RecyclerView recycler = recycler(open());
         RecyclerView.ViewHolder holder = recycler.findViewHolderForAdapterPosition(0);
         holder.itemView.performClick();
         assertEquals("Morning Light", ShadowToast.getTextOfLatestToast());
