@@ -68,9 +68,9 @@ public class LazyAdapter extends BaseAdapter {
 			layoutInflater = (LayoutInflater) mContext.getSystemService(mContext.LAYOUT_INFLATER_SERVICE);
 			child = layoutInflater.inflate(R.layout.list, null);
 			mHolder = new Holder();
-			mHolder.title = (TextView) child.findViewById(R.id.title);
-			mHolder.artist = (TextView) child.findViewById(R.id.artist);
-			mHolder.image = (ImageView) child.findViewById(R.id.list_image);
+			mHolder.title = child.findViewById(R.id.title);
+			mHolder.artist = child.findViewById(R.id.artist);
+			mHolder.image = child.findViewById(R.id.list_image);
 			child.setTag(mHolder);
 
 		} else {

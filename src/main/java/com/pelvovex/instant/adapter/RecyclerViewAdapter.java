@@ -48,9 +48,9 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
         ImageView image;
         public ViewHolder(View v) {
             super(v);
-            title = (TextView) v.findViewById(R.id.title);
-            artist = (TextView) v.findViewById(R.id.artist);
-            image = (ImageView) v.findViewById(R.id.list_image);
+            title = v.findViewById(R.id.title);
+            artist = v.findViewById(R.id.artist);
+            image = v.findViewById(R.id.list_image);
         }
             /**
              * Each bind replaces the row's click listener, so a recycled row reports its current
