@@ -23,8 +23,8 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
     private OnItemClickListener listener;
     private Integer[] imageId;
     private Context mContext;
-    View view1;
-    ViewHolder viewHolder1;
+    View view;
+    ViewHolder viewHolder;
 
 
 
@@ -74,10 +74,10 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent,
                                          int viewType) {
-        // view1 and viewHolder1 keep only the most recently created row.
-        view1 = ((LayoutInflater) mContext.getSystemService(mContext.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.list, null);
-        viewHolder1 = new ViewHolder(view1);
-        return viewHolder1;
+        // view and viewHolder keep only the most recently created row.
+        view = ((LayoutInflater) mContext.getSystemService(mContext.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.list, null);
+        viewHolder = new ViewHolder(view);
+        return viewHolder;
     }
 
     public interface OnItemClickListener  {
