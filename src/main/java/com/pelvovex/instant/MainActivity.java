@@ -33,7 +33,7 @@ public class MainActivity extends Activity implements RecyclerViewAdapter.OnItem
         RecyclerView recycler = new RecyclerView(this);
         recycler.setLayoutManager(new LinearLayoutManager(this));
         recycler.setAdapter(new RecyclerViewAdapter(this, title, artist, image, imageId, this));
-        ((LinearLayout) findViewById(R.id.main)).addView(recycler, 2, new LinearLayout.LayoutParams(-1, 0, 1));
+        ((LinearLayout) findViewById(R.id.main)).addView(recycler, 2, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1));
         ((WebView) findViewById(R.id.web)).setWebViewClient(new ourWebView());
     }
 
